@@ -22,9 +22,10 @@ public class ResourceTableTest {
                     int id = field.getInt(null);
                     String name = type.getSimpleName() + "." + field.getName();
                     assertEquals(name + " lies outside package 0x7f", 0x7f, id >>> 24);
-                    Integer typeByte = typeBytes.putIfAbsent(type.getSimpleName(), (id >>> 16) & 0xff);
+                    int typeByte = (id >>> 16) & 0xff;
+                    Integer firstTypeByte = typeBytes.putIfAbsent(type.getSimpleName(), typeByte);
                     assertTrue(name + " has another type byte than its type",
-                            typeByte == null || typeByte == ((id >>> 16) & 0xff));
+                            firstTypeByte == null || firstTypeByte == typeByte);
                     assertTrue(name + " repeats an id", ids.add(id));
                 }
             }
